@@ -1,0 +1,5 @@
+package com.privalix.generalknowledge;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
