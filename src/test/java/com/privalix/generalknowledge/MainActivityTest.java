@@ -1,0 +1,26 @@
+package com.privalix.generalknowledge;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void startsWithItsTitleAndEveryResourceOfR() throws Exception {
+        Activity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals("General Knowledge", activity.getTitle());
+        for (Class<?> type : R.class.getClasses()) {
+            for (Field field : type.getFields()) {
+                assertEquals(field.getName(), activity.getResources().getResourceEntryName(field.getInt(null)));
+            }
+        }
+    }
+
+}
